@@ -149,17 +149,17 @@ object CreateProxyRequest {
   final private class Wrapper(impl: software.amazon.awssdk.services.networkfirewall.model.CreateProxyRequest)
       extends zio.aws.networkfirewall.model.CreateProxyRequest.ReadOnly {
     override val proxyName: zio.aws.networkfirewall.model.primitives.ResourceName =
-      zio.aws.networkfirewall.model.primitives.ResourceName.wrap(impl.proxyName())
+      zio.aws.networkfirewall.model.primitives.ResourceName(impl.proxyName())
     override val natGatewayId: zio.aws.networkfirewall.model.primitives.NatGatewayId =
-      zio.aws.networkfirewall.model.primitives.NatGatewayId.wrap(impl.natGatewayId())
+      zio.aws.networkfirewall.model.primitives.NatGatewayId(impl.natGatewayId())
     /**
      * A null from the SDK object becomes Absent, so a missing optional field never shows up as
      * null on this side.
      */
     override val proxyConfigurationName: Optional[zio.aws.networkfirewall.model.primitives.ResourceName] =
-      optionalFromNullable(impl.proxyConfigurationName()).map(value => zio.aws.networkfirewall.model.primitives.ResourceName.wrap(value))
+      optionalFromNullable(impl.proxyConfigurationName()).map(value => zio.aws.networkfirewall.model.primitives.ResourceName(value))
     override val proxyConfigurationArn: Optional[zio.aws.networkfirewall.model.primitives.ResourceArn] =
-      optionalFromNullable(impl.proxyConfigurationArn()).map(value => zio.aws.networkfirewall.model.primitives.ResourceArn.wrap(value))
+      optionalFromNullable(impl.proxyConfigurationArn()).map(value => zio.aws.networkfirewall.model.primitives.ResourceArn(value))
     override val listenerProperties: Optional[List[zio.aws.networkfirewall.model.ListenerPropertyRequest.ReadOnly]] =
       // toList turns the Java collection into an immutable Scala List when the wrapper is built.
       optionalFromNullable(impl.listenerProperties())

@@ -3,7 +3,6 @@ package zio.aws.networkfirewall.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.aws.core.syntax._
 
 final case class CreateProxyRule(
   proxyRuleName: Optional[primitives.ResourceName] = Optional.Absent,

@@ -30,9 +30,9 @@ final case class CreateProxyRulesRequest(
           .zioAwsBuilderHelper
           .BuilderOps(software.amazon.awssdk.services.networkfirewall.model.CreateProxyRulesRequest.builder())
           .optionallyWith(proxyRuleGroupArn.map(value => primitives.ResourceArn.unwrap(value)))(_.proxyRuleGroupArn)
-          .optionallyWith(proxyRuleGroupName.map(value => primitives.ResourceName.unwrap(value)))(
-            _.proxyRuleGroupName
-          )
+      )
+      .optionallyWith(proxyRuleGroupName.map(value => primitives.ResourceName.unwrap(value)))(
+        _.proxyRuleGroupName
       )
       .rules(rules.buildAwsValue())
       .build()

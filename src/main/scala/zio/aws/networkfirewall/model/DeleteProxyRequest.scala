@@ -69,17 +69,17 @@ object DeleteProxyRequest {
   ) extends DeleteProxyRequest.ReadOnly {
 
     override val natGatewayId: primitives.NatGatewayId =
-      primitives.NatGatewayId.wrap(impl.natGatewayId())
+      primitives.NatGatewayId(impl.natGatewayId())
 
     /**
      * optionalFromNullable maps a null from the SDK getter to Absent, so an unset name comes back
      * as Absent rather than a wrapped null.
      */
     override val proxyName: Optional[primitives.ResourceName] = optionalFromNullable(impl.proxyName())
-      .map(value => primitives.ResourceName.wrap(value))
+      .map(value => primitives.ResourceName(value))
 
     override val proxyArn: Optional[primitives.ResourceArn] =
-      optionalFromNullable(impl.proxyArn()).map(value => primitives.ResourceArn.wrap(value))
+      optionalFromNullable(impl.proxyArn()).map(value => primitives.ResourceArn(value))
   }
 
   private lazy val zioAwsBuilderHelper: BuilderHelper[

@@ -19,6 +19,7 @@ final case class DescribeFlowOperationResponse(
   flowRequestTimestamp: Optional[primitives.FlowRequestTimestamp] = Optional.Absent,
   flowOperation: Optional[FlowOperation] = Optional.Absent
 ) {
+  import DescribeFlowOperationResponse.zioAwsBuilderHelper.BuilderOps
   /**
    * An Absent field skips its builder setter, so that field stays unset on the SDK object. Wrapped
    * values are unwrapped to their SDK forms here, and the nested flowOperation is built

@@ -80,6 +80,6 @@ object DescribeProxyRuleGroupResponse {
 
     override val updateToken: Optional[primitives.UpdateToken] =
       // The SDK string is wrapped as-is with unsafeWrap.
-      zio.aws.core.internal.optionalFromNullable(impl.updateToken).map(value => primitives.UpdateToken.unsafeWrap(value))
+      zio.aws.core.internal.optionalFromNullable(impl.updateToken).map(value => zio.prelude.Newtype.unsafeWrap(primitives.UpdateToken)(value))
   }
 }

@@ -38,12 +38,12 @@ final case class FlowFilter(
     import FlowFilter.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.networkfirewall.model.FlowFilter
       .builder()
-      .optionallyWith(sourceAddress.map(value => value.buildAwsValue()))(_.sourceAddress(_))
-      .optionallyWith(destinationAddress.map(value => value.buildAwsValue()))(_.destinationAddress(_))
-      .optionallyWith(sourcePort.map(value => Port.unwrap(value)))(_.sourcePort(_))
-      .optionallyWith(destinationPort.map(value => Port.unwrap(value)))(_.destinationPort(_))
+      .optionallyWith(sourceAddress.map(value => value.buildAwsValue()))(_.sourceAddress)
+      .optionallyWith(destinationAddress.map(value => value.buildAwsValue()))(_.destinationAddress)
+      .optionallyWith(sourcePort.map(value => Port.unwrap(value)))(_.sourcePort)
+      .optionallyWith(destinationPort.map(value => Port.unwrap(value)))(_.destinationPort)
       .optionallyWith(protocols.map(value => value.map(item => ProtocolString.unwrap(item)).asJavaCollection))(
-        _.protocols(_)
+        _.protocols
       )
       .build()
   }
@@ -116,16 +116,16 @@ object FlowFilter {
     override val destinationAddress: Optional[Address.ReadOnly] =
       optionalFromNullable(impl.destinationAddress()).map(value => Address.wrap(value))
     override val sourcePort: Optional[Port] =
-      optionalFromNullable(impl.sourcePort()).map(value => Port.wrap(value))
+      optionalFromNullable(impl.sourcePort()).map(value => Port(value))
     override val destinationPort: Optional[Port] =
-      optionalFromNullable(impl.destinationPort()).map(value => Port.wrap(value))
+      optionalFromNullable(impl.destinationPort()).map(value => Port(value))
     /**
      * The Java list is copied into an immutable Scala List once, here, so these members never read
      * impl again after construction.
      */
     override val protocols: Optional[List[ProtocolString]] =
       optionalFromNullable(impl.protocols())
-        .map(value => value.asScala.map(item => ProtocolString.wrap(item)).toList)
+        .map(value => value.asScala.map(item => ProtocolString(item)).toList)
   }
   /**
    * Wrapper converts every field when constructed, so wrapping pays the full conversion even if

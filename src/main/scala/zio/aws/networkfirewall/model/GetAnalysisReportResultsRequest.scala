@@ -115,21 +115,21 @@ object GetAnalysisReportResultsRequest {
     override val firewallName: Optional[primitives.ResourceName] =
       zio.aws.core.internal
         .optionalFromNullable(impl.firewallName())
-        .map(value => primitives.ResourceName.wrap(value))
+        .map(value => primitives.ResourceName(value))
     override val analysisReportId: primitives.AnalysisReportId =
       // This required field is wrapped directly, with no Absent case, unlike the optional fields.
-      primitives.AnalysisReportId.wrap(impl.analysisReportId())
+      primitives.AnalysisReportId(impl.analysisReportId())
     override val firewallArn: Optional[primitives.ResourceArn] =
       zio.aws.core.internal
         .optionalFromNullable(impl.firewallArn())
-        .map(value => primitives.ResourceArn.wrap(value))
+        .map(value => primitives.ResourceArn(value))
     override val nextToken: Optional[primitives.AnalysisReportNextToken] =
       zio.aws.core.internal
         .optionalFromNullable(impl.nextToken())
-        .map(value => primitives.AnalysisReportNextToken.wrap(value))
+        .map(value => primitives.AnalysisReportNextToken(value))
     override val maxResults: Optional[primitives.PaginationMaxResults] =
       zio.aws.core.internal
         .optionalFromNullable(impl.maxResults())
-        .map(value => primitives.PaginationMaxResults.wrap(value: Int))
+        .map(value => primitives.PaginationMaxResults(value: Int))
   }
 }

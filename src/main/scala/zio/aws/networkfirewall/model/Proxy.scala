@@ -56,6 +56,7 @@ final case class Proxy(
   tlsInterceptProperties: Optional[TlsInterceptProperties] = Optional.Absent,
   tags: Optional[Iterable[Tag]] = Optional.Absent
 ) {
+  import Proxy.zioAwsBuilderHelper.BuilderOps
   /**
    * Only fields that are present reach the builder, so absent fields are never set on it. Newtypes
    * are unwrapped to their raw values. Scala collections become Java collections, and each element

@@ -26,8 +26,8 @@ final case class ProxyConfigurationMetadata(
     import ProxyConfigurationMetadata.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.networkfirewall.model.ProxyConfigurationMetadata
       .builder()
-      .optionallyWith(name.map(value => ResourceName.unwrap(value)))(_.name(_))
-      .optionallyWith(arn.map(value => ResourceArn.unwrap(value)))(_.arn(_))
+      .optionallyWith(name.map(value => ResourceName.unwrap(value)))(_.name)
+      .optionallyWith(arn.map(value => ResourceArn.unwrap(value)))(_.arn)
       .build()
   }
 

@@ -22,10 +22,10 @@ final case class ProxyRule(
     import ProxyRule.zioAwsBuilderHelper.BuilderOps
     JavaProxyRule
       .builder()
-      .optionallyWith(proxyRuleName.map(value => ResourceName.unwrap(value)))(_.proxyRuleName(_))
-      .optionallyWith(description.map(value => Description.unwrap(value)))(_.description(_))
-      .optionallyWith(action.map(value => value.unwrap))(_.action(_))
-      .optionallyWith(conditions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.conditions(_))
+      .optionallyWith(proxyRuleName.map(value => ResourceName.unwrap(value)))(_.proxyRuleName)
+      .optionallyWith(description.map(value => Description.unwrap(value)))(_.description)
+      .optionallyWith(action.map(value => value.unwrap))(_.action)
+      .optionallyWith(conditions.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.conditions)
       .build()
   }
 

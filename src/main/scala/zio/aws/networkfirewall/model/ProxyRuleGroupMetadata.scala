@@ -17,9 +17,9 @@ final case class ProxyRuleGroupMetadata(name: Optional[ResourceName] =
     software.amazon.awssdk.services.networkfirewall.model.ProxyRuleGroupMetadata
       .builder()
       .optionallyWith(name.map(value => ResourceName.unwrap(value)))(
-        _.name(_)
+        _.name
       )
-      .optionallyWith(arn.map(value => ResourceArn.unwrap(value)))(_.arn(_))
+      .optionallyWith(arn.map(value => ResourceArn.unwrap(value)))(_.arn)
       .build()
   }
   def asReadOnly: ProxyRuleGroupMetadata.ReadOnly =

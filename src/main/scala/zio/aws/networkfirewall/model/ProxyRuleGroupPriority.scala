@@ -54,11 +54,11 @@ object ProxyRuleGroupPriority {
     override val proxyRuleGroupName: Optional[primitives.ResourceName] =
       // A null SDK field becomes Absent here rather than being wrapped.
       optionalFromNullable(impl.proxyRuleGroupName).map(value =>
-        primitives.ResourceName.wrap(value)
+        primitives.ResourceName(value)
       )
     override val newPosition: Optional[primitives.InsertPosition] =
       optionalFromNullable(impl.newPosition).map(value =>
-        primitives.InsertPosition.wrap(value)
+        primitives.InsertPosition(value)
       )
   }
   def wrap(

@@ -25,9 +25,9 @@ final case class RuleGroupMetadata(
     // An Absent field never calls its builder setter, so that SDK field stays null.
     software.amazon.awssdk.services.networkfirewall.model.RuleGroupMetadata
       .builder()
-      .optionallyWith(name.map(value => primitives.ResourceName.unwrap(value)))(_.name(_))
-      .optionallyWith(arn.map(value => primitives.ResourceArn.unwrap(value)))(_.arn(_))
-      .optionallyWith(vendorName.map(value => primitives.VendorName.unwrap(value)))(_.vendorName(_))
+      .optionallyWith(name.map(value => primitives.ResourceName.unwrap(value)))(_.name)
+      .optionallyWith(arn.map(value => primitives.ResourceArn.unwrap(value)))(_.arn)
+      .optionallyWith(vendorName.map(value => primitives.VendorName.unwrap(value)))(_.vendorName)
       .build()
   }
 

@@ -34,13 +34,13 @@ final case class UpdateAvailabilityZoneChangeProtectionRequest(
     software.amazon.awssdk.services.networkfirewall.model.UpdateAvailabilityZoneChangeProtectionRequest
       .builder()
       .optionallyWith(updateToken.map(value => primitives.UpdateToken.unwrap(value)))(
-        _.updateToken(_)
+        _.updateToken
       )
       .optionallyWith(firewallArn.map(value => primitives.ResourceArn.unwrap(value)))(
-        _.firewallArn(_)
+        _.firewallArn
       )
       .optionallyWith(firewallName.map(value => primitives.ResourceName.unwrap(value)))(
-        _.firewallName(_)
+        _.firewallName
       )
       .availabilityZoneChangeProtection(availabilityZoneChangeProtection)
       .build()

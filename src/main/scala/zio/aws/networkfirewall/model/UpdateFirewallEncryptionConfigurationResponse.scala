@@ -21,14 +21,14 @@ final case class UpdateFirewallEncryptionConfigurationResponse(
     software.amazon.awssdk.services.networkfirewall.model.UpdateFirewallEncryptionConfigurationResponse
       .builder()
       .optionallyWith(firewallArn.map(value => primitives.ResourceArn.unwrap(value)))(
-        _.firewallArn(_)
+        _.firewallArn
       )
       .optionallyWith(firewallName.map(value => primitives.ResourceName.unwrap(value)))(
-        _.firewallName(_)
+        _.firewallName
       )
-      .optionallyWith(updateToken.map(value => primitives.UpdateToken.unwrap(value)))(_.updateToken(_))
+      .optionallyWith(updateToken.map(value => primitives.UpdateToken.unwrap(value)))(_.updateToken)
       .optionallyWith(encryptionConfiguration.map(value => value.buildAwsValue()))(
-        _.encryptionConfiguration(_)
+        _.encryptionConfiguration
       )
       .build()
   }

@@ -1,0 +1,107 @@
+package zio.aws.networkfirewall.model
+
+import zio.prelude.Newtype
+
+/**
+ * The newtypes of the plain field values, each over the value type that the SDK uses for its field.
+ */
+package object primitives {
+  object AddressDefinition extends Newtype[String]
+  type AddressDefinition = AddressDefinition.Type
+  object Age extends Newtype[Int]
+  type Age = Age.Type
+  object AnalysisReportId extends Newtype[String]
+  type AnalysisReportId = AnalysisReportId.Type
+  object AnalysisReportNextToken extends Newtype[String]
+  type AnalysisReportNextToken = AnalysisReportNextToken.Type
+  object AttachmentId extends Newtype[String]
+  type AttachmentId = AttachmentId.Type
+  object AvailabilityZone extends Newtype[String]
+  type AvailabilityZone = AvailabilityZone.Type
+  object AvailabilityZoneMappingString extends Newtype[String]
+  type AvailabilityZoneMappingString = AvailabilityZoneMappingString.Type
+  object CollectionMember_String extends Newtype[String]
+  type CollectionMember_String = CollectionMember_String.Type
+  object ConditionKey extends Newtype[String]
+  type ConditionKey = ConditionKey.Type
+  object ConditionOperator extends Newtype[String]
+  type ConditionOperator = ConditionOperator.Type
+  object Count extends Newtype[Int]
+  type Count = Count.Type
+  object CreateTime extends Newtype[java.time.Instant]
+  type CreateTime = CreateTime.Type
+  object DeleteTime extends Newtype[java.time.Instant]
+  type DeleteTime = DeleteTime.Type
+  object Description extends Newtype[String]
+  type Description = Description.Type
+  object Domain extends Newtype[String]
+  type Domain = Domain.Type
+  object EndTime extends Newtype[java.time.Instant]
+  type EndTime = EndTime.Type
+  object FailureCode extends Newtype[String]
+  type FailureCode = FailureCode.Type
+  object FailureMessage extends Newtype[String]
+  type FailureMessage = FailureMessage.Type
+  object FirstAccessed extends Newtype[java.time.Instant]
+  type FirstAccessed = FirstAccessed.Type
+  object FlowOperationId extends Newtype[String]
+  type FlowOperationId = FlowOperationId.Type
+  object FlowRequestTimestamp extends Newtype[java.time.Instant]
+  type FlowRequestTimestamp = FlowRequestTimestamp.Type
+  object InsertPosition extends Newtype[Int]
+  type InsertPosition = InsertPosition.Type
+  object KeyId extends Newtype[String]
+  type KeyId = KeyId.Type
+  object LastAccessed extends Newtype[java.time.Instant]
+  type LastAccessed = LastAccessed.Type
+  object NatGatewayId extends Newtype[String]
+  type NatGatewayId = NatGatewayId.Type
+  object NatGatewayPort extends Newtype[Int]
+  type NatGatewayPort = NatGatewayPort.Type
+  object PaginationMaxResults extends Newtype[Int]
+  type PaginationMaxResults = PaginationMaxResults.Type
+  object PaginationToken extends Newtype[String]
+  type PaginationToken = PaginationToken.Type
+  object Port extends Newtype[String]
+  type Port = Port.Type
+  object PrivateDNSName extends Newtype[String]
+  type PrivateDNSName = PrivateDNSName.Type
+  object ProtocolString extends Newtype[String]
+  type ProtocolString = ProtocolString.Type
+  object ProxyConditionValue extends Newtype[String]
+  type ProxyConditionValue = ProxyConditionValue.Type
+  object ProxyConfigRuleGroupPriority extends Newtype[Int]
+  type ProxyConfigRuleGroupPriority = ProxyConfigRuleGroupPriority.Type
+  object ProxyConfigRuleGroupType extends Newtype[String]
+  type ProxyConfigRuleGroupType = ProxyConfigRuleGroupType.Type
+  object ProxyRuleGroupPriorityResultPriority extends Newtype[Int]
+  type ProxyRuleGroupPriorityResultPriority = ProxyRuleGroupPriorityResultPriority.Type
+  object ReportTime extends Newtype[java.time.Instant]
+  type ReportTime = ReportTime.Type
+  object ResourceArn extends Newtype[String]
+  type ResourceArn = ResourceArn.Type
+  object ResourceName extends Newtype[String]
+  type ResourceName = ResourceName.Type
+  object StartTime extends Newtype[java.time.Instant]
+  type StartTime = StartTime.Type
+  object Status extends Newtype[String]
+  type Status = Status.Type
+  object StatusReason extends Newtype[String]
+  type StatusReason = StatusReason.Type
+  object TagKey extends Newtype[String]
+  type TagKey = TagKey.Type
+  object TagValue extends Newtype[String]
+  type TagValue = TagValue.Type
+  object TransitGatewayAttachmentSyncStateMessage extends Newtype[String]
+  type TransitGatewayAttachmentSyncStateMessage = TransitGatewayAttachmentSyncStateMessage.Type
+  object UpdateTime extends Newtype[java.time.Instant]
+  type UpdateTime = UpdateTime.Type
+  object UpdateToken extends Newtype[String]
+  type UpdateToken = UpdateToken.Type
+  object VendorName extends Newtype[String]
+  type VendorName = VendorName.Type
+  object VpcEndpointId extends Newtype[String]
+  type VpcEndpointId = VpcEndpointId.Type
+  object VpcEndpointServiceName extends Newtype[String]
+  type VpcEndpointServiceName = VpcEndpointServiceName.Type
+}
