@@ -43,9 +43,10 @@ class JobsTest {
     val protect = UpdateAvailabilityZoneChangeProtectionRequest(
       updateToken = UpdateToken("t1"),
       firewallArn = ResourceArn("arn:fw"),
+      firewallName = ResourceName("fw"),
       availabilityZoneChangeProtection = true
     ).buildAwsValue()
-    assertEquals(("t1", "arn:fw", null, true), (protect.updateToken(), protect.firewallArn(), protect.firewallName(), protect.availabilityZoneChangeProtection()))
+    assertEquals(("t1", "arn:fw", "fw", true), (protect.updateToken(), protect.firewallArn(), protect.firewallName(), protect.availabilityZoneChangeProtection()))
     val protectedAnswer = UpdateAvailabilityZoneChangeProtectionResponse.wrap(
       sdk.UpdateAvailabilityZoneChangeProtectionResponse.builder().firewallName("fw").availabilityZoneChangeProtection(false).build()
     )
@@ -234,6 +235,7 @@ class JobsTest {
   @Test def proxyRules(): Unit = {
     val host = ProxyRuleCondition(ConditionOperator("StringEquals"), ConditionKey("request:Host"), List(ProxyConditionValue("a.example"), ProxyConditionValue("b.example")))
     val create = CreateProxyRulesRequest(
+      proxyRuleGroupArn = ResourceArn("arn:rg"),
       proxyRuleGroupName = ResourceName("rg"),
       rules = CreateProxyRulesByRequestPhase(
         preDNS = List(
@@ -244,7 +246,7 @@ class JobsTest {
       )
     )
     val built = create.buildAwsValue()
-    assertEquals(("rg", null), (built.proxyRuleGroupName(), built.proxyRuleGroupArn()))
+    assertEquals(("rg", "arn:rg"), (built.proxyRuleGroupName(), built.proxyRuleGroupArn()))
     assertEquals(List("allow", "deny"), built.rules().preDNS().asScala.map(_.proxyRuleName()))
     assertEquals(List("a.example", "b.example"), built.rules().preDNS().get(0).conditions().get(0).conditionValues().asScala)
     assertFalse(built.rules().hasPreREQUEST)
@@ -355,7 +357,7 @@ class JobsTest {
 
   @Test def encryption(): Unit = {
     val answer = UpdateFirewallEncryptionConfigurationResponse.wrap(
-      sdk.UpdateFirewallEncryptionConfigurationResponse.builder().firewallName("fw").updateToken("t1")
+      sdk.UpdateFirewallEncryptionConfigurationResponse.builder().firewallArn("arn:fw").firewallName("fw").updateToken("t1")
         .encryptionConfiguration(sdk.EncryptionConfiguration.builder().keyId("key-1").`type`(sdk.EncryptionType.CUSTOMER_KMS).build())
         .build()
     )
@@ -364,7 +366,7 @@ class JobsTest {
     val editable = answer.asEditable
     assertEquals(Optional.Present(EncryptionConfiguration(KeyId("key-1"), EncryptionType.CUSTOMER_KMS)), editable.encryptionConfiguration)
     val rebuilt = editable.buildAwsValue()
-    assertEquals(("fw", "t1", null, sdk.EncryptionType.CUSTOMER_KMS), (rebuilt.firewallName(), rebuilt.updateToken(), rebuilt.firewallArn(), rebuilt.encryptionConfiguration().`type`()))
+    assertEquals(("fw", "t1", "arn:fw", sdk.EncryptionType.CUSTOMER_KMS), (rebuilt.firewallName(), rebuilt.updateToken(), rebuilt.firewallArn(), rebuilt.encryptionConfiguration().`type`()))
   }
 
   @Test def ruleGroupSummaries(): Unit = {
