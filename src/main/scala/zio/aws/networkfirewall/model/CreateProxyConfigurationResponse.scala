@@ -19,7 +19,7 @@ final case class CreateProxyConfigurationResponse(proxyConfiguration: Optional[
       .optionallyWith(proxyConfiguration.map(value => value.buildAwsValue()))(_.proxyConfiguration)
       .optionallyWith(
         updateToken.map(value =>
-          zio.aws.networkfirewall.model.primitives.UpdateToken.unwrap(value): java.lang.String
+          zio.aws.networkfirewall.model.primitives.UpdateToken.unwrap(value)
         )
       )(_.updateToken)
       .build()

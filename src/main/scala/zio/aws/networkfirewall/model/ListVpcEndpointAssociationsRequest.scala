@@ -58,14 +58,14 @@ object ListVpcEndpointAssociationsRequest {
      */
     override val nextToken: Optional[primitives.PaginationToken] =
       optionalFromNullable(impl.nextToken()).map(value =>
-        primitives.PaginationToken(value.asInstanceOf[String])
+        primitives.PaginationToken(value)
       )
     override val maxResults: Optional[primitives.PaginationMaxResults] =
       optionalFromNullable(impl.maxResults())
         .map(value => primitives.PaginationMaxResults(value: Int))
     override val firewallArn: Optional[primitives.ResourceArn] =
       optionalFromNullable(impl.firewallArn())
-        .map(value => primitives.ResourceArn(value.asInstanceOf[String]))
+        .map(value => primitives.ResourceArn(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.networkfirewall.model.ListVpcEndpointAssociationsRequest
