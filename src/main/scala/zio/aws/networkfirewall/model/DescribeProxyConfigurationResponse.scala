@@ -8,8 +8,8 @@ final case class DescribeProxyConfigurationResponse(
   def buildAwsValue(): software.amazon.awssdk.services.networkfirewall.model.DescribeProxyConfigurationResponse = {
     import DescribeProxyConfigurationResponse.zioAwsBuilderHelper.BuilderOps
     (software.amazon.awssdk.services.networkfirewall.model.DescribeProxyConfigurationResponse
-      .builder()).optionallyWith(proxyConfiguration.map(field0 => field0.buildAwsValue()))(_.proxyConfiguration)
-      .optionallyWith(updateToken.map(field1 => primitives.UpdateToken.unwrap(field1)))(_.updateToken).build()
+      .builder()).optionallyWith(proxyConfiguration.map(value => value.buildAwsValue()))(_.proxyConfiguration)
+      .optionallyWith(updateToken.map(value => primitives.UpdateToken.unwrap(value)))(_.updateToken).build()
   }
   def asReadOnly: DescribeProxyConfigurationResponse.ReadOnly =
     // Round-trips through a freshly built SDK object on every call, so the read-only view is
@@ -37,10 +37,10 @@ object DescribeProxyConfigurationResponse {
      */
     override val proxyConfiguration: zio.prelude.data.Optional[ProxyConfiguration.ReadOnly] =
       // A null from the SDK getter becomes Optional.Absent.
-      zio.aws.core.internal.`package`.optionalFromNullable(impl.proxyConfiguration()).map(value => ProxyConfiguration.wrap(value))
+      zio.aws.core.internal.optionalFromNullable(impl.proxyConfiguration()).map(value => ProxyConfiguration.wrap(value))
     override val updateToken: zio.prelude.data.Optional[primitives.UpdateToken] =
       // unsafeWrap skips any newtype validation and trusts the SDK value.
-      zio.aws.core.internal.`package`.optionalFromNullable(impl.updateToken()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.UpdateToken)(value))
+      zio.aws.core.internal.optionalFromNullable(impl.updateToken()).map(value => zio.prelude.Newtype.unsafeWrap(primitives.UpdateToken)(value))
   }
   def wrap(impl: software.amazon.awssdk.services.networkfirewall.model.DescribeProxyConfigurationResponse): DescribeProxyConfigurationResponse.ReadOnly =
     new DescribeProxyConfigurationResponse.Wrapper(impl)
